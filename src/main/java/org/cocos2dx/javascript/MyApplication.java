@@ -1,0 +1,120 @@
+package org.cocos2dx.javascript;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+import android.webkit.WebView;
+
+import com.anysky.tlsdk.TLSDK;
+import com.facebook.react.f;
+import com.facebook.react.h;
+import com.facebook.react.n;
+import com.facebook.react.o;
+import com.facebook.soloader.SoLoader;
+import com.tencent.android.tpush.XGIOperateCallback;
+import com.tencent.android.tpush.XGPushConfig;
+import com.tencent.android.tpush.XGPushManager;
+import com.tencent.bugly.crashreport.CrashReport;
+
+import java.util.List;
+
+public class MyApplication extends Application implements h {
+  private static String TAG = "MyApplication";
+  private static Context mContext;
+  public static final ExampleReactNativePackage exampleReactNativePackage = new ExampleReactNativePackage();
+
+  public static Context getAppContext() {
+    return mContext;
+  }
+
+  @Override
+  protected void attachBaseContext(Context base) {
+    super.attachBaseContext(base);
+  }
+
+  private final n mReactNativeHost = new n(this) {
+
+    @Override
+    public boolean m() {
+      return false;
+    }
+
+    @Override
+    protected List<o> h() {
+      List<o> packages = new f(this).b();
+      packages.add(exampleReactNativePackage);
+      return packages;
+    }
+  };
+
+  @Override
+  public n getReactNativeHost() {
+    return mReactNativeHost;
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+
+    // 非主进程使用独立的 WebView 数据目录
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+      // The WebView data directory cannot be shared between processes on Android P and later, so
+      // each secondary process gets its own suffix. This must run before any WebView is created in
+      // the process, which is why it comes before the SDK setup below.
+      String processName = Application.getProcessName();
+      String packageName = this.getPackageName();
+      if (!packageName.equals(processName)) {
+        WebView.setDataDirectorySuffix(processName);
+      }
+    }
+
+    SoLoader.f(this, /* native exopackage */ false);
+    // getAppContext() returns null until this assignment runs.
+    mContext = getApplicationContext();
+
+    // 后台登陆包名
+    String channelID = AppParms.getBackAppid(mContext.getPackageName());
+    // 初始化sdk
+    TLSDK.applicationOnCreate(this, channelID, "org.cocos2dx.javascript.AppActivity");
+    String str = "后台登陆包名：";
+    Log.i(TAG, str + mContext.getPackageName());
+
+    // 腾讯Bugly SDK 初始化，仅主进程上报
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+      Context context = getApplicationContext();
+      CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(context);
+      String packageName = context.getPackageName();
+      String processName = Application.getProcessName();
+      // Crash reports are uploaded only from the main process. A null process name counts as the
+      // main process.
+      strategy.setUploadProcess(processName == null || processName.equals(packageName));
+      CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", false, strategy);
+    }
+
+    // 添加OPPO推送融合配置
+    XGPushConfig.setOppoPushAppId(getApplicationContext(), "YOUR_OPPO_PUSH_APP_ID");
+    XGPushConfig.setOppoPushAppKey(getApplicationContext(), "YOUR_OPPO_PUSH_APP_KEY");
+    // 添加Xiaomi推送融合配置
+    XGPushConfig.setMiPushAppId(getApplicationContext(), "YOUR_MI_PUSH_APP_ID");
+    XGPushConfig.setMiPushAppKey(getApplicationContext(), "YOUR_MI_PUSH_APP_KEY");
+    // 开启第三方推送
+    XGPushConfig.enableOtherPush(getApplicationContext(), true);
+    // 关闭调试
+    XGPushConfig.enableDebug(this, false);
+    // The callbacks only log the result. The device token is not stored anywhere.
+    XGPushManager.registerPush(this, new XGIOperateCallback() {
+      @Override
+      public void onSuccess(Object data, int flag) {
+        String message = "注册成功，设备token为：";
+        Log.d("TPush", message + data);
+      }
+
+      @Override
+      public void onFail(Object data, int errCode, String msg) {
+        String message = "注册失败，错误码：";
+        Log.d("TPush", message + errCode + ",错误信息：" + msg);
+      }
+    });
+  }
+}
