@@ -1,0 +1,9 @@
+// Stand-in for SoLoader: no native library to load here.
+package com.facebook.soloader;
+
+import android.content.Context;
+
+public class SoLoader {
+  public static void f(Context context, boolean nativeExopackage) {
+  }
+}
