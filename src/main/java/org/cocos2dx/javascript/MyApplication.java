@@ -81,16 +81,15 @@ public class MyApplication extends Application implements h {
     Log.i(TAG, str + mContext.getPackageName());
 
     // 腾讯Bugly SDK 初始化，仅主进程上报
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-      Context context = getApplicationContext();
-      CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(context);
-      String packageName = context.getPackageName();
-      String processName = Application.getProcessName();
-      // Crash reports are uploaded only from the main process. A null process name counts as the
-      // main process.
-      strategy.setUploadProcess(processName == null || processName.equals(packageName));
-      CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", false, strategy);
-    }
+    Context context = getApplicationContext();
+    CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(context);
+    String packageName = context.getPackageName();
+    String processName =
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName() : null;
+    // Crash reports are uploaded only from the main process. A null process name counts as the
+    // main process.
+    strategy.setUploadProcess(processName == null || processName.equals(packageName));
+    CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", false, strategy);
 
     // 添加OPPO推送融合配置
     XGPushConfig.setOppoPushAppId(getApplicationContext(), "YOUR_OPPO_PUSH_APP_ID");

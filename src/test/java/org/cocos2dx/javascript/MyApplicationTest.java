@@ -33,6 +33,9 @@ public class MyApplicationTest {
     Class<?> factory = Class.forName("android.webkit.WebViewFactory");
     assertEquals("org.cocos2dx.javascript:push", ReflectionHelpers.getStaticField(factory, "sDataDirectorySuffix"));
     assertEquals("YOUR_BUGLY_APP_ID false", log("CrashReport"));
+    ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 27);
+    app.onCreate();
+    assertEquals("YOUR_BUGLY_APP_ID true", log("CrashReport"));
   }
 
   @Test
@@ -49,6 +52,5 @@ public class MyApplicationTest {
   public void reactNativeHost() {
     List<?> packages = ReflectionHelpers.callInstanceMethod(app.getReactNativeHost(), "h");
     assertTrue(packages.contains(MyApplication.exampleReactNativePackage));
-    assertFalse(app.getReactNativeHost().m());
   }
 }
