@@ -77,8 +77,7 @@ public class MyApplication extends Application implements h {
     String channelID = AppParms.getBackAppid(mContext.getPackageName());
     // 初始化sdk
     TLSDK.applicationOnCreate(this, channelID, "org.cocos2dx.javascript.AppActivity");
-    String str = "后台登陆包名：";
-    Log.i(TAG, str + mContext.getPackageName());
+    Log.i(TAG, "后台登陆包名：" + mContext.getPackageName());
 
     // 腾讯Bugly SDK 初始化，仅主进程上报
     Context context = getApplicationContext();
@@ -105,14 +104,12 @@ public class MyApplication extends Application implements h {
     XGPushManager.registerPush(this, new XGIOperateCallback() {
       @Override
       public void onSuccess(Object data, int flag) {
-        String message = "注册成功，设备token为：";
-        Log.d("TPush", message + data);
+        Log.d("TPush", "注册成功，设备token为：" + data);
       }
 
       @Override
       public void onFail(Object data, int errCode, String msg) {
-        String message = "注册失败，错误码：";
-        Log.d("TPush", message + errCode + ",错误信息：" + msg);
+        Log.d("TPush", "注册失败，错误码：" + errCode + ",错误信息：" + msg);
       }
     });
   }
