@@ -1,4 +1,4 @@
-// Stand-in for the TLSDK login SDK: it logs what it gets.
+// Stand-in for the TLSDK login SDK.
 package com.anysky.tlsdk;
 
 import android.app.Application;

@@ -5,8 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class f {
-  public f(n host) {
-  }
+  public f(n host) {}
 
   public List<o> b() {
     return new ArrayList<>();

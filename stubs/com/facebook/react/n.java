@@ -6,8 +6,7 @@ import android.app.Application;
 import java.util.List;
 
 public abstract class n {
-  protected n(Application application) {
-  }
+  protected n(Application application) {}
 
   public abstract boolean m();
 

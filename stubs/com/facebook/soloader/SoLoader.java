@@ -1,9 +1,8 @@
-// Stand-in for SoLoader: no native library to load here.
+// Stand-in for SoLoader.
 package com.facebook.soloader;
 
 import android.content.Context;
 
 public class SoLoader {
-  public static void f(Context context, boolean nativeExopackage) {
-  }
+  public static void f(Context context, boolean nativeExopackage) {}
 }

@@ -1,24 +1,13 @@
-// Stand-in for Tencent push's settings: nothing reads them here.
+// Stand-in for Tencent push's settings.
 package com.tencent.android.tpush;
 
 import android.content.Context;
 
 public class XGPushConfig {
-  public static void setOppoPushAppId(Context context, String appId) {
-  }
-
-  public static void setOppoPushAppKey(Context context, String appKey) {
-  }
-
-  public static void setMiPushAppId(Context context, String appId) {
-  }
-
-  public static void setMiPushAppKey(Context context, String appKey) {
-  }
-
-  public static void enableOtherPush(Context context, boolean enable) {
-  }
-
-  public static void enableDebug(Context context, boolean debug) {
-  }
+  public static void setOppoPushAppId(Context context, String appId) {}
+  public static void setOppoPushAppKey(Context context, String appKey) {}
+  public static void setMiPushAppId(Context context, String appId) {}
+  public static void setMiPushAppKey(Context context, String appKey) {}
+  public static void enableOtherPush(Context context, boolean enable) {}
+  public static void enableDebug(Context context, boolean debug) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Tencent push: the device makes its own token.
+// Stand-in for Tencent push.
 package com.tencent.android.tpush;
 
 import android.content.Context;

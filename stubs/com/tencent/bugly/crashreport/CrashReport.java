@@ -1,4 +1,4 @@
-// Stand-in for Bugly: it logs its set-up.
+// Stand-in for Bugly.
 package com.tencent.bugly.crashreport;
 
 import android.content.Context;
@@ -8,8 +8,7 @@ public class CrashReport {
   public static class UserStrategy {
     boolean uploadProcess;
 
-    public UserStrategy(Context context) {
-    }
+    public UserStrategy(Context context) {}
 
     public void setUploadProcess(boolean uploadProcess) {
       this.uploadProcess = uploadProcess;

@@ -30,8 +30,8 @@ public class MyApplicationTest {
   public void secondaryProcess() throws Exception {
     ShadowApplication.setProcessName("org.cocos2dx.javascript:push");
     app.onCreate();
-    Class<?> factory = Class.forName("android.webkit.WebViewFactory");
-    assertEquals("org.cocos2dx.javascript:push", ReflectionHelpers.getStaticField(factory, "sDataDirectorySuffix"));
+    assertEquals("org.cocos2dx.javascript:push",
+        ReflectionHelpers.getStaticField(Class.forName("android.webkit.WebViewFactory"), "sDataDirectorySuffix"));
     assertEquals("YOUR_BUGLY_APP_ID false", log("CrashReport"));
     ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 27);
     app.onCreate();
