@@ -4,5 +4,5 @@ package com.facebook.soloader;
 import android.content.Context;
 
 public class SoLoader {
-  public static void f(Context context, boolean nativeExopackage) {}
+  public static void init(Context context, boolean nativeExopackage) {}
 }

@@ -1,6 +1,6 @@
 package org.cocos2dx.javascript;
 
-import com.facebook.react.o;
+import com.facebook.react.ReactPackage;
 
-public class ExampleReactNativePackage implements o {
+public class ExampleReactNativePackage implements ReactPackage {
 }

@@ -7,10 +7,10 @@ import android.util.Log;
 import android.webkit.WebView;
 
 import com.anysky.tlsdk.TLSDK;
-import com.facebook.react.f;
-import com.facebook.react.h;
-import com.facebook.react.n;
-import com.facebook.react.o;
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 import com.facebook.soloader.SoLoader;
 import com.tencent.android.tpush.XGIOperateCallback;
 import com.tencent.android.tpush.XGPushConfig;
@@ -19,7 +19,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import java.util.List;
 
-public class MyApplication extends Application implements h {
+public class MyApplication extends Application implements ReactApplication {
   private static String TAG = "MyApplication";
   private static Context mContext;
   public static final ExampleReactNativePackage exampleReactNativePackage = new ExampleReactNativePackage();
@@ -33,23 +33,23 @@ public class MyApplication extends Application implements h {
     super.attachBaseContext(base);
   }
 
-  private final n mReactNativeHost = new n(this) {
+  private final ReactNativeHost mReactNativeHost = new ReactNativeHost(this) {
 
     @Override
-    public boolean m() {
+    public boolean getUseDeveloperSupport() {
       return false;
     }
 
     @Override
-    protected List<o> h() {
-      List<o> packages = new f(this).b();
+    protected List<ReactPackage> getPackages() {
+      List<ReactPackage> packages = new PackageList(this).getPackages();
       packages.add(exampleReactNativePackage);
       return packages;
     }
   };
 
   @Override
-  public n getReactNativeHost() {
+  public ReactNativeHost getReactNativeHost() {
     return mReactNativeHost;
   }
 
@@ -69,7 +69,7 @@ public class MyApplication extends Application implements h {
       }
     }
 
-    SoLoader.f(this, /* native exopackage */ false);
+    SoLoader.init(this, /* native exopackage */ false);
     // getAppContext() returns null until this assignment runs.
     mContext = getApplicationContext();
 

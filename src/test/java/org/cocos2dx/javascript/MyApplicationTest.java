@@ -50,7 +50,7 @@ public class MyApplicationTest {
 
   @Test
   public void reactNativeHost() {
-    List<?> packages = ReflectionHelpers.callInstanceMethod(app.getReactNativeHost(), "h");
+    List<?> packages = ReflectionHelpers.callInstanceMethod(app.getReactNativeHost(), "getPackages");
     assertTrue(packages.contains(MyApplication.exampleReactNativePackage));
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for React Native's package.
 package com.facebook.react;
 
-public interface o {
+public interface ReactPackage {
 }

@@ -1,0 +1,14 @@
+// Stand-in for React Native's host.
+package com.facebook.react;
+
+import android.app.Application;
+
+import java.util.List;
+
+public abstract class ReactNativeHost {
+  protected ReactNativeHost(Application application) {}
+
+  public abstract boolean getUseDeveloperSupport();
+
+  protected abstract List<ReactPackage> getPackages();
+}

@@ -1,6 +1,0 @@
-// Stand-in for React Native's application.
-package com.facebook.react;
-
-public interface h {
-  n getReactNativeHost();
-}
